@@ -1,0 +1,54 @@
+package net.mcreator.jujutsuminecraft.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.jujutsuminecraft.network.JujutsuMinecraftModVariables;
+import net.mcreator.jujutsuminecraft.world.inventory.TypeMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Sets the technique and then moves a server player on to the Type screen.
+ */
+public class BloodProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			String _setval = "Blood Manipulation";
+			// Absent capability means the technique is not stored, yet the screen below still
+			// opens.
+			entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Technique = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		// Only a ServerPlayer can have a screen opened, so on the client just the variable
+		// changes.
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Type");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					// The block position is written into the buffer because the menu constructor
+					// reads it from there.
+					return new TypeMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.jujutsuminecraft.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.jujutsuminecraft.network.JujutsuMinecraftModVariables;
+import net.mcreator.jujutsuminecraft.world.inventory.InnateDomainMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Sets the player type to "Cursed Spirit", then moves on to the InnateDomain screen.
+ */
+public class CurseProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			String _setval = "Cursed Spirit";
+			// When the capability is missing the type is not stored, but the screen still opens.
+			entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Type = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		// Screens open only for a server player, through NetworkHooks.
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("InnateDomain");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					// The block position is encoded in the buffer that the menu constructor reads.
+					return new InnateDomainMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.jujutsuminecraft.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.jujutsuminecraft.network.JujutsuMinecraftModVariables;
+import net.mcreator.jujutsuminecraft.world.inventory.InnateDomainMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Sets the player's Type to "Sorcerer", then opens the InnateDomain menu at the given position.
+ */
+public class SorcererProcedure {
+	public static void execute(final LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			final String _value = "Sorcerer";
+			// Without the capability, nothing is stored or synced, but the menu still opens for a
+			// server player.
+			entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Type = _value;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		// Only a ServerPlayer can open the menu; on other entities only the Type is set.
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("InnateDomain");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					// The block position is written into the buffer so the menu gets the same
+					// coordinates passed to openScreen.
+					return new InnateDomainMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.jujutsuminecraft.procedures;
+
+import net.mcreator.jujutsuminecraft.network.JujutsuMinecraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Returns Technique for display; a missing capability gives the default value.
+ */
+public class TEST3Procedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// Returns "" for a null entity.
+		return (entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).Technique;
+	}
+}
