@@ -1,6 +1,7 @@
 package net.mcreator.jujutsuminecraft.procedures;
 
 import net.mcreator.jujutsuminecraft.JujutsuMinecraftMod;
+import net.mcreator.jujutsuminecraft.init.JujutsuMinecraftModKeyMappings;
 import net.mcreator.jujutsuminecraft.init.JujutsuMinecraftModMobEffects;
 import net.mcreator.jujutsuminecraft.network.JujutsuMinecraftModVariables;
 import net.minecraft.core.BlockPos;
@@ -11,15 +12,29 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Opens a three-second block window; a projectile hit during it parries, otherwise the block
  * expires on its own.
  */
+@Mod.EventBusSubscriber
 public class BlockcOnKeyPressedProcedure {
+	// The key is polled only on the client dist, where the mapping exists.
+	@SubscribeEvent
+	public static void onEntityAttacked(LivingAttackEvent event) {
+		if (FMLEnvironment.dist == Dist.CLIENT && event.getEntity() instanceof Player entity && JujutsuMinecraftModKeyMappings.BLOCKC.m_90857_())
+			execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), event.getSource(), entity);
+	}
+
 	public static void execute(LevelAccessor world, double x, double y, double z, DamageSource damagesource, Entity entity) {
 		if (damagesource == null || entity == null)
 			return;

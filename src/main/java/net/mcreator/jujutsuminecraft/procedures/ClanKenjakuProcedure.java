@@ -17,14 +17,14 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Stores the clan as "Gojo" despite the class name, then opens the Techniques screen.
+ * Stores the clan as "Kenjaku", then opens the Techniques screen.
  */
 public class ClanKenjakuProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		{
-			String _setval = "Gojo";
+			String _setval = "Kenjaku";
 			// Nothing is stored when the capability is absent, but the screen still opens for a
 			// server player.
 			entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

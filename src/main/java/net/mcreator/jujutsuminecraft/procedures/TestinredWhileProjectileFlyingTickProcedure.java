@@ -19,8 +19,8 @@ public class TestinredWhileProjectileFlyingTickProcedure {
 		});
 		// Removed 10 ticks after the explosion, so the explosion always runs first.
 		JujutsuMinecraftMod.queueServerWork(110, () -> {
-			if (!entity.m_9236_().m_5776_())
-				entity.m_146870_();
+			if (!immediatesourceentity.m_9236_().m_5776_())
+				immediatesourceentity.m_146870_();
 		});
 	}
 }

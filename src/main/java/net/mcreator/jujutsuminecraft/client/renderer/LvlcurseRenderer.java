@@ -1,0 +1,19 @@
+package net.mcreator.jujutsuminecraft.client.renderer;
+
+import net.mcreator.jujutsuminecraft.entity.LvlcurseEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LvlcurseRenderer extends HumanoidMobRenderer<LvlcurseEntity, HumanoidModel<LvlcurseEntity>> {
+	public LvlcurseRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LvlcurseEntity entity) {
+		return new ResourceLocation("jujutsu_minecraft:textures/entities/lvlcurse.png");
+	}
+}

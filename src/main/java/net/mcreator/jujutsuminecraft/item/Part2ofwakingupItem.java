@@ -1,0 +1,10 @@
+package net.mcreator.jujutsuminecraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Part2ofwakingupItem extends Item {
+	public Part2ofwakingupItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

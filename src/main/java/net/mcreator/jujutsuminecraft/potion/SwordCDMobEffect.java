@@ -1,0 +1,15 @@
+package net.mcreator.jujutsuminecraft.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class SwordCDMobEffect extends MobEffect {
+	public SwordCDMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -6710887);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1 (not the real class).
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.Window;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public LocalPlayer f_91074_;
+	public ClientLevel f_91073_;
+	public Screen f_91080_;
+	public final Font f_91062_ = new Font();
+	private final Window window = new Window();
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public Window m_91268_() {
+		return window;
+	}
+
+	public void m_91152_(Screen screen) {
+		Screen old = f_91080_;
+		if (old != null && screen != old)
+			old.m_7861_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+	}
+}

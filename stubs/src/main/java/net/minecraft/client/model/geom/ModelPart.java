@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.20.1 (not the real class).
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+/** A baked part: only its children are kept; rendering draws nothing. */
+public final class ModelPart {
+	private final Map<String, ModelPart> children;
+
+	/** Internal: the stand-in bakes parts without cubes or poses. */
+	public ModelPart(Map<String, ModelPart> children) {
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart part = children.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1 (not the real class).
+package net.minecraft.client.model.geom.builders;
+
+/** Cubes are not kept: nothing is drawn. */
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder m_171480_() {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
+		return this;
+	}
+}

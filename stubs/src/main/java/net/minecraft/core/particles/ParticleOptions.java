@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the real class).
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+
+	String m_5942_();
+}

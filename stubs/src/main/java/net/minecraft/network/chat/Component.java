@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 (not the real class).
+package net.minecraft.network.chat;
+
+import com.mojang.brigadier.Message;
+
+public interface Component extends Message {
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text, null);
+	}
+
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(null, key);
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Forge 1.20.1 (not the real class).
+package net.minecraftforge.common.capabilities;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.core.Direction;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+public abstract class CapabilityProvider<B> implements ICapabilityProvider {
+	private final Class<B> baseClass;
+	private final List<ICapabilityProvider> caps = new ArrayList<>();
+
+	protected CapabilityProvider(Class<B> baseClass) {
+		this.baseClass = baseClass;
+	}
+
+	@SuppressWarnings("unchecked")
+	protected final void gatherCapabilities() {
+		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(baseClass, (B) this);
+		MinecraftForge.EVENT_BUS.post(event);
+		caps.addAll(event.getCapabilities().values());
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider p : caps) {
+			LazyOptional<T> ret = p.getCapability(cap, side);
+			if (ret.isPresent())
+				return ret;
+		}
+		return LazyOptional.empty();
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge 1.20.1 (not the real class).
+package net.minecraftforge.common.util;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+import net.minecraft.server.level.ServerLevel;
+
+public class FakePlayerFactory {
+	private static final Map<ServerLevel, FakePlayer> MINECRAFT = new IdentityHashMap<>();
+
+	public static synchronized FakePlayer getMinecraft(ServerLevel level) {
+		FakePlayer p = MINECRAFT.get(level);
+		if (p == null)
+			MINECRAFT.put(level, p = new FakePlayer(level, "[Minecraft]"));
+		return p;
+	}
+}

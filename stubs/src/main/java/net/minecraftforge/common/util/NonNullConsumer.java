@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.20.1 (not the real class).
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullConsumer<T> {
+	void accept(T t);
+}

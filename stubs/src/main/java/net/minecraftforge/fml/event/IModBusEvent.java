@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.20.1 (not the real class).
+package net.minecraftforge.fml.event;
+
+public interface IModBusEvent {
+}

@@ -1,0 +1,57 @@
+// Stand-in for Forge 1.20.1 (not the real class).
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> reg, String modid) {
+		return new DeferredRegister<>(reg, modid);
+	}
+
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+		return new DeferredRegister<>(RegistryManager.get(key.m_135782_()), modid);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put((RegistryObject<T>) ret, sup);
+		return ret;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, this::addEntries);
+	}
+
+	private void addEntries(RegisterEvent event) {
+		if (event.getForgeRegistry() != registry)
+			return;
+		entries.forEach((ro, sup) -> {
+			T value = sup.get();
+			registry.register(ro.getId(), value);
+			ro.updateReference(value);
+		});
+	}
+
+	public Collection<RegistryObject<T>> getEntries() {
+		return Collections.unmodifiableSet(entries.keySet());
+	}
+}
