@@ -95,6 +95,9 @@ public class Game {
 	public final List<KeyMapping> keys = new ArrayList<>();
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
 	private BlockPos placed;
+	/** Each entity type's renderer as built on load, and the dimension special effects registered. */
+	public final Map<EntityType<?>, Object> builtRenderers = new LinkedHashMap<>();
+	public final RegisterDimensionSpecialEffectsEvent dimensionEffects = new RegisterDimensionSpecialEffectsEvent();
 
 	public static void main(String[] args) throws Exception {
 		Game game = get();
@@ -164,7 +167,7 @@ public class Game {
 		modBus.post(layers);
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
-		modBus.post(new RegisterDimensionSpecialEffectsEvent());
+		modBus.post(dimensionEffects);
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.allTabs()) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
 			modBus.post(event);
@@ -174,7 +177,7 @@ public class Game {
 		Map<ModelLayerLocation, LayerDefinition> baked = new LinkedHashMap<>();
 		layers.layerDefinitions.forEach((k, v) -> baked.put(k, v.get()));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(baked);
-		renderers.renderers.forEach((type, provider) -> provider.m_174009_(context));
+		renderers.renderers.forEach((type, provider) -> builtRenderers.put(type, provider.m_174009_(context)));
 		Language.load(json("assets/" + modId + "/lang/en_us.json", Map.class));
 	}
 

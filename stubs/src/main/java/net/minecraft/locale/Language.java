@@ -10,7 +10,8 @@ public abstract class Language {
 			Map.entry("block.minecraft.stone", "Stone"), Map.entry("enchantment.minecraft.sharpness", "Sharpness"), Map.entry("enchantment.minecraft.knockback", "Knockback"),
 			Map.entry("enchantment.minecraft.vanishing_curse", "Curse of Vanishing"), Map.entry("effect.minecraft.speed", "Speed"), Map.entry("effect.minecraft.slowness", "Slowness"),
 			Map.entry("effect.minecraft.strength", "Strength"), Map.entry("effect.minecraft.regeneration", "Regeneration"), Map.entry("effect.minecraft.resistance", "Resistance"),
-			Map.entry("effect.minecraft.night_vision", "Night Vision"), Map.entry("effect.minecraft.health_boost", "Health Boost"), Map.entry("effect.minecraft.glowing", "Glowing"));
+			Map.entry("effect.minecraft.night_vision", "Night Vision"), Map.entry("effect.minecraft.health_boost", "Health Boost"), Map.entry("effect.minecraft.glowing", "Glowing"),
+			Map.entry("entity.minecraft.arrow", "Arrow"), Map.entry("entity.minecraft.fireball", "Fireball"), Map.entry("entity.minecraft.player", "Player"));
 	private static volatile Language instance = of(VANILLA);
 
 	public static Language m_128107_() {

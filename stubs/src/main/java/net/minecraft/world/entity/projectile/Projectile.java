@@ -39,7 +39,7 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) (Math.atan2(v.f_82480_, Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82481_ * v.f_82481_)) * 180 / Math.PI));
 	}
 
-	// internal: the first living entity (other than the owner) or solid block along this tick's motion, or null
+	// internal: the first living entity (other than the owner, or one it starts inside: a real ray misses it) or solid block along this tick's motion, or null
 	protected HitResult findHit(Predicate<Entity> filter) {
 		Vec3 start = m_20182_();
 		Vec3 motion = m_20184_();
@@ -47,7 +47,7 @@ public abstract class Projectile extends Entity {
 		for (int i = 1; i <= steps; i++) {
 			Vec3 p = start.m_82549_(motion.m_82490_((double) i / steps));
 			for (Entity e : m_9236_().entities())
-				if (e != this && e != owner && e instanceof LivingEntity && e.m_6084_() && filter.test(e) && e.m_20191_().m_82400_(0.3).m_82390_(p))
+				if (e != this && e != owner && e instanceof LivingEntity && e.m_6084_() && filter.test(e) && e.m_20191_().m_82400_(0.3).m_82390_(p) && !e.m_20191_().m_82400_(0.3).m_82390_(start))
 					return new EntityHitResult(e);
 			BlockPos pos = BlockPos.m_274561_(p.f_82479_, p.f_82480_, p.f_82481_);
 			if (!m_9236_().m_8055_(pos).m_60795_())
