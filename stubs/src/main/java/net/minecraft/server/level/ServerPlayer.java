@@ -6,6 +6,8 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import standin.Net;
 import standin.Out;
@@ -46,6 +48,36 @@ public class ServerPlayer extends Player {
 				client.m_108763_();
 		});
 		m_9230_();
+	}
+
+	// The effect packets: the client twin gets a copy of each change.
+	@Override
+	protected void m_142540_(MobEffectInstance effect, Entity source) {
+		toTwin(effect, true);
+	}
+
+	@Override
+	protected void m_141973_(MobEffectInstance effect, boolean reapply, Entity source) {
+		toTwin(effect, true);
+	}
+
+	@Override
+	protected void m_7285_(MobEffectInstance effect) {
+		toTwin(effect, false);
+	}
+
+	private void toTwin(MobEffectInstance e, boolean add) {
+		String name = m_7755_().getString();
+		MobEffectInstance copy = new MobEffectInstance(e.m_19544_(), e.m_19557_(), e.m_19564_(), e.m_19571_(), e.m_19572_());
+		Net.toClient(() -> {
+			LocalPlayer client = Minecraft.m_91087_().f_91074_;
+			if (client != null && client.m_7755_().getString().equals(name)) {
+				if (add)
+					client.m_147215_(copy, null);
+				else
+					client.m_6234_(copy.m_19544_());
+			}
+		});
 	}
 
 	public void m_9230_() {

@@ -151,11 +151,13 @@ public abstract class LivingEntity extends Entity {
 		if (old == null) {
 			activeEffects.put(type, effect);
 			type.m_6385_(this, attributes, effect.m_19564_());
+			m_142540_(effect, source);
 			return true;
 		}
 		if (old.m_19558_(effect)) {
 			type.m_6386_(this, attributes, old.m_19564_());
 			type.m_6385_(this, attributes, old.m_19564_());
+			m_141973_(old, true, source);
 			return true;
 		}
 		return false;
@@ -174,7 +176,27 @@ public abstract class LivingEntity extends Entity {
 		if (old == null)
 			return false;
 		effect.m_6386_(this, attributes, old.m_19564_());
+		m_7285_(old);
 		return true;
+	}
+
+	// Real hooks (onEffectAdded/Updated/Removed); the server player tells its client twin.
+	protected void m_142540_(MobEffectInstance effect, Entity source) {
+	}
+
+	protected void m_141973_(MobEffectInstance effect, boolean reapply, Entity source) {
+	}
+
+	protected void m_7285_(MobEffectInstance effect) {
+	}
+
+	// forceAddEffect / removeEffectNoUpdate, as the client applies the effect packets.
+	public void m_147215_(MobEffectInstance effect, Entity source) {
+		activeEffects.put(effect.m_19544_(), effect);
+	}
+
+	public MobEffectInstance m_6234_(MobEffect effect) {
+		return activeEffects.remove(effect);
 	}
 
 	public boolean m_21219_() {
@@ -193,8 +215,10 @@ public abstract class LivingEntity extends Entity {
 			return;
 		for (MobEffectInstance effect : List.copyOf(activeEffects.values()))
 			if (activeEffects.get(effect.m_19544_()) == effect && !effect.m_19552_(this, () -> {
-			}) && activeEffects.remove(effect.m_19544_()) != null)
+			}) && activeEffects.remove(effect.m_19544_()) != null) {
 				effect.m_19544_().m_6386_(this, attributes, effect.m_19564_());
+				m_7285_(effect);
+			}
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
