@@ -2,7 +2,6 @@
 package standin;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -208,7 +207,7 @@ public class Game {
 		for (String dim : dataFiles("dimension"))
 			server.addLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(modId, dim)));
 		for (String adv : dataFiles("advancements")) {
-			JsonObject o = JsonParser.parseString(new com.google.gson.Gson().toJson(json("data/" + modId + "/advancements/" + adv + ".json", Map.class))).getAsJsonObject();
+			JsonObject o = json("data/" + modId + "/advancements/" + adv + ".json", JsonObject.class);
 			JsonObject title = o.getAsJsonObject("display").getAsJsonObject("title");
 			String t = title.has("translate") ? Component.m_237115_(title.get("translate").getAsString()).getString() : title.get("text").getAsString();
 			server.m_129889_().add(new ResourceLocation(modId, adv), t, new ArrayList<>(o.getAsJsonObject("criteria").keySet()));
