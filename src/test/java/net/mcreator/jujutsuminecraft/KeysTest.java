@@ -74,6 +74,20 @@ class KeysTest extends GameSession {
 	}
 
 	@Test
+	void explodeSparesItsCasterUntilIFrameRunsOut() {
+		vars(v -> {
+			v.HasTechnique = true;
+			v.Technique = "Cursed Speech";
+			v.CurrentCursedEnergy = 1000;
+		});
+		List<String> out = play("key switch_power", "key switch_power", "summon jujutsu_minecraft:grade_3curse", "key usepower", "tick");
+		assertTrue(saw(out, "Grade 3 Curse died") && !saw(out, "Dev died"));
+		assertTrue(has(I_FRAME.get()));
+		play("tick 60", "summon jujutsu_minecraft:grade_3curse", "hurt jujutsu_minecraft:grade_3curse");
+		assertTrue(game.player.m_21223_() < game.player.m_21233_());
+	}
+
+	@Test
 	void usepowerGuards() {
 		assertTrue(saw(play("key usepower"), "[action bar] Nah"));
 		vars(v -> {
