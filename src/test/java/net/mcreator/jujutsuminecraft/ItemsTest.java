@@ -89,7 +89,7 @@ class ItemsTest extends GameSession {
 		assertFalse(saw(out, "explosion"));
 		assertTrue(play("tick 2").contains("[world] explosion at 0.5 65.5 2.5"));
 		out = play("tick 8");
-		assertFalse(saw(out, "removed"));
+		assertFalse(saw(out, "removed") || saw(out, "explosion"));
 		assertTrue(saw(play("tick 2"), "removed Testinred"));
 		assertFalse(game.player.m_213877_());
 	}

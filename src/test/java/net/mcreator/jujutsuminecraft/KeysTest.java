@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.function.Predicate;
 import net.mcreator.jujutsuminecraft.entity.Grade3curseEntity;
+import net.mcreator.jujutsuminecraft.init.JujutsuMinecraftModItems;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -35,15 +36,7 @@ class KeysTest extends GameSession {
 	}
 
 	private void move(String tech, int slot, String name, int cost, int wait, Predicate<List<String>> ok) {
-		freshPlayer();
-		vars(v -> {
-			v.HasTechnique = true;
-			v.Technique = tech;
-			v.SwitchMove = slot - 1;
-			v.CurrentCursedEnergy = 2000;
-			game.player.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 4));
-		});
-		List<String> out = play("summon jujutsu_minecraft:grade_3curse", "key switch_power", "hud", "key usepower", "tick " + wait);
+		List<String> out = cast(tech, slot, 2000, 1, "hud", "key usepower", "tick " + wait);
 		assertTrue(saw(out, "[hud] " + name), name);
 		assertTrue(ok.test(out), name);
 		assertEquals(2000 - cost, ce(), name);
@@ -71,6 +64,48 @@ class KeysTest extends GameSession {
 		move("Blood Manipulation", 3, "Supernova", 300, 1, o -> saw(o, "spawned Supernova"));
 		move("Blood Manipulation", 4, "Blood Edge", 150, 1, o -> inv("Blood Knife"));
 		move("Copy", 1, "Copy #1", 300, 1, o -> vars(game.client).CurrentMove.equals("Don't Move"));
+	}
+
+	private List<String> cast(String tech, int slot, double energy, int mobs, String... lines) {
+		freshPlayer();
+		vars(v -> {
+			v.HasTechnique = true;
+			v.Technique = tech;
+			v.SwitchMove = slot - 1;
+			v.CurrentCursedEnergy = energy;
+			game.player.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 400, 4));
+		});
+		for (String at : List.of("1 0 0", "-1 0 0", "0 0 1").subList(0, mobs))
+			play("summon jujutsu_minecraft:grade_3curse " + at);
+		play("key switch_power");
+		return play(lines);
+	}
+
+	@Test
+	void movesChargeOnlyWhatTheEnergyCovers() {
+		cast("Cursed Speech", 1, 400, 3, "key usepower", "key usepower", "tick 101");
+		assertEquals(100, ce());
+		assertTrue(saw(cast("Cursed Speech", 3, 250, 1, "key usepower", "tick 61"), "Failed to execute ability(No Cursed Energy)"));
+		assertEquals(250, ce());
+		cast("Cursed Speech", 3, 2000, 3, "key usepower", "key usepower", "tick 61");
+		assertEquals(1100, ce());
+		List<String> out = cast("Cursed Speech", 2, 0, 0, "key usepower", "tick");
+		assertTrue(saw(out, "Failed to execute ability(No Cursed Energy)") && !saw(out, "explosion"));
+		assertEquals(0, ce());
+		cast("Idle Transfiguration", 3, 700, 3, "key usepower");
+		assertEquals(100, ce());
+		cast("Copy", 1, 700, 3, "key usepower");
+		assertEquals(100, ce());
+	}
+
+	@Test
+	void shapeSoulAndSpiritBodyTakeNothingTheyShouldNot() {
+		cast("Idle Transfiguration", 3, 300, 0, "give jujutsu_minecraft:finger", "drop", "tick 5", "key usepower");
+		assertFalse(inv("Soul"));
+		cast("Idle Transfiguration", 4, 1500, 0);
+		game.server.runOnServer(() -> game.player.m_150109_().f_35975_.set(3, new ItemStack(JujutsuMinecraftModItems.HI_ARMOR_HELMET.get())));
+		play("key usepower");
+		assertTrue(inv("Hi Armor Helmet"));
 	}
 
 	@Test
@@ -116,6 +151,11 @@ class KeysTest extends GameSession {
 		play("sneak on", "key switch_power");
 		assertEquals("Uppercut", vars(game.client).CurrentMove);
 		assertEquals(0, vars(game.client).CE_Cost);
+		vars(v -> v.Technique = "Copy");
+		play("sneak off", "key switch_power");
+		assertEquals("Get Crushed", vars(game.client).CurrentMove);
+		play("key switch_power", "sneak on", "key switch_power");
+		assertEquals("Get Crushed", vars(game.client).CurrentMove);
 	}
 
 	@Test
@@ -159,13 +199,16 @@ class KeysTest extends GameSession {
 
 	@Test
 	void reinforcementOncePerCooldown() {
-		vars(v -> v.Level = 900);
+		vars(v -> v.Level = 2000);
+		assertTrue(saw(play("key cursed_energy_reinforcement"), "Failed to execute ability(No Cursed Energy)"));
+		assertFalse(has(CEFCD.get()));
+		energy(900);
 		play("key cursed_energy_reinforcement");
 		assertTrue(has(MobEffects.f_19619_) && has(MobEffects.f_19606_) && has(CEFCD.get()));
 		assertEquals(400, ce());
-		energy(0);
+		energy(600);
 		play("key cursed_energy_reinforcement", "tick");
-		assertEquals(0, ce());
+		assertEquals(600, ce());
 	}
 
 	@Test
@@ -195,6 +238,7 @@ class KeysTest extends GameSession {
 		assertFalse(has(MobEffects.f_19597_) || vars(game.client).Isblocking);
 		assertTrue(saw(play("hurt jujutsu_minecraft:grade_3curse arrow"), "entity.arrow.hit_player"));
 		assertTrue(has(MobEffects.f_19596_) && !has(MobEffects.f_19597_));
+		assertTrue(mob().m_21023_(STUNNED.get()));
 	}
 
 	@Test
@@ -202,6 +246,7 @@ class KeysTest extends GameSession {
 		vars(v -> v.CurrentClan = "Gojo");
 		play("summon jujutsu_minecraft:grade_3curse");
 		assertTrue(saw(play("key clan_ability"), "Failed to execute ability(No Cursed Energy)"));
+		play("summon jujutsu_minecraft:grade_3curse -1 0 0");
 		energy(600);
 		assertTrue(saw(play("key clan_ability"), "[action bar] FoundGrade 3 Curse"));
 		assertEquals(100, ce());

@@ -3,6 +3,7 @@ package net.mcreator.jujutsuminecraft;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import org.junit.jupiter.api.Test;
 
@@ -14,6 +15,12 @@ class VariablesAndCommandsTest extends GameSession {
 		assertEquals("3", vars(game.client).Grade);
 		play("/SetGrade Dev Special_Grade", "tick");
 		assertEquals("Special Grade", vars(game.client).Grade);
+		ServerPlayer[] alex = new ServerPlayer[1];
+		game.server.runOnServer(() -> game.server.m_6846_().add(alex[0] = new ServerPlayer(game.server, game.server.m_129783_(), "Alex")));
+		play("/SetGrade Alex First_Grade");
+		game.server.runOnServer(() -> game.server.m_6846_().m_11314_().remove(alex[0]));
+		assertEquals("1", vars(alex[0]).Grade);
+		assertEquals("Special Grade", vars(game.player).Grade);
 	}
 
 	@Test

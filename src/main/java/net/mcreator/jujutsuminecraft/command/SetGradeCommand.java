@@ -29,12 +29,9 @@ public class SetGradeCommand {
 							double x = arguments.getSource().m_81371_().m_7096_();
 							double y = arguments.getSource().m_81371_().m_7098_();
 							double z = arguments.getSource().m_81371_().m_7094_();
-							// The entity here is the one running the command, not the Player
-							// argument; that argument is left for the procedure to read, if it
-							// reads it at all.
-							Entity entity = arguments.getSource().m_81373_();
-							// Falls back to a fake player when run from the console or a command
-							// block; if the level is not a server level the procedure gets null.
+							// The grade goes to the player named by the Player argument, not to
+							// the one running the command.
+							Entity entity = EntityArgument.m_91474_(arguments, "Player");
 							if (entity == null && world instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
 							Direction direction = Direction.DOWN;
@@ -51,7 +48,7 @@ public class SetGradeCommand {
 							double x = arguments.getSource().m_81371_().m_7096_();
 							double y = arguments.getSource().m_81371_().m_7098_();
 							double z = arguments.getSource().m_81371_().m_7094_();
-							Entity entity = arguments.getSource().m_81373_();
+							Entity entity = EntityArgument.m_91474_(arguments, "Player");
 							if (entity == null && world instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
 							Direction direction = Direction.DOWN;
@@ -65,7 +62,7 @@ public class SetGradeCommand {
 							double x = arguments.getSource().m_81371_().m_7096_();
 							double y = arguments.getSource().m_81371_().m_7098_();
 							double z = arguments.getSource().m_81371_().m_7094_();
-							Entity entity = arguments.getSource().m_81373_();
+							Entity entity = EntityArgument.m_91474_(arguments, "Player");
 							if (entity == null && world instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
 							Direction direction = Direction.DOWN;
@@ -79,7 +76,7 @@ public class SetGradeCommand {
 							double x = arguments.getSource().m_81371_().m_7096_();
 							double y = arguments.getSource().m_81371_().m_7098_();
 							double z = arguments.getSource().m_81371_().m_7094_();
-							Entity entity = arguments.getSource().m_81373_();
+							Entity entity = EntityArgument.m_91474_(arguments, "Player");
 							if (entity == null && world instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
 							Direction direction = Direction.DOWN;
@@ -93,7 +90,7 @@ public class SetGradeCommand {
 							double x = arguments.getSource().m_81371_().m_7096_();
 							double y = arguments.getSource().m_81371_().m_7098_();
 							double z = arguments.getSource().m_81371_().m_7094_();
-							Entity entity = arguments.getSource().m_81373_();
+							Entity entity = EntityArgument.m_91474_(arguments, "Player");
 							if (entity == null && world instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
 							Direction direction = Direction.DOWN;

@@ -83,8 +83,8 @@ public class BlockcOnKeyPressedProcedure {
 				_entity.m_21195_(MobEffects.f_19597_);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19619_);
-			// The direct source entity, such as an arrow, is stunned, not its shooter.
-			if (damagesource.m_7640_() instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			// The entity behind the hit, such as an arrow's shooter, is stunned, not the arrow.
+			if (damagesource.m_7639_() instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 				_livEnt.m_7292_(new MobEffectInstance(JujutsuMinecraftModMobEffects.STUNNED.get(), 60, 1));
 		} else {
 			// After 60 ticks, which matches the effect length, the block flag and both effects are

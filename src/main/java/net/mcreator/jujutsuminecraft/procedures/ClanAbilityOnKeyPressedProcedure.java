@@ -15,8 +15,8 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Gojo clan ability: costs 500 cursed energy for each non-player entity found, then puts it on
- * cooldown.
+ * Gojo clan ability: costs 500 cursed energy for each non-player entity found while the energy
+ * lasts, then puts it on cooldown.
  */
 public class ClanAbilityOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -36,8 +36,9 @@ public class ClanAbilityOnKeyPressedProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							// Players are skipped, so neither the caster nor other players cost
-							// energy.
-							if (!(entityiterator instanceof Player)) {
+							// energy; a mob is only found while 500 energy is left for it.
+							if (!(entityiterator instanceof Player) && ((JujutsuMinecraftModVariables.PlayerVariables) entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy >= 500) {
 								if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 									_player.m_5661_(
 											Component.m_237113_(
@@ -47,8 +48,7 @@ public class ClanAbilityOnKeyPressedProcedure {
 																	.orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy)),
 											true);
 								{
-									// Energy is taken for every match with no fresh check, so
-									// three mobs cost 1500 and can drive the value below zero.
+									// Energy is taken for every match, after the check above.
 									double _setval = ((JujutsuMinecraftModVariables.PlayerVariables) entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy - 500;
 									entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

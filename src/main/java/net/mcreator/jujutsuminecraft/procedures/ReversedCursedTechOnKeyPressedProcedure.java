@@ -23,23 +23,28 @@ public class ReversedCursedTechOnKeyPressedProcedure {
 					null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).Grade.equals("1")
 					|| ((JujutsuMinecraftModVariables.PlayerVariables) entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).Grade.equals("Special Grade")) {
-				// Gives 10 seconds (200 ticks) of the effect at amplifier 2. This is applied only
-				// on the server.
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 2));
-				{
-					// The cost is a flat 400 energy with no minimum check, so the value can go
-					// negative.
-					double _setval = ((JujutsuMinecraftModVariables.PlayerVariables) entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy - 400;
-					entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.CurrentCursedEnergy = _setval;
-						capability.syncPlayerVariables(entity);
-					});
+				if (((JujutsuMinecraftModVariables.PlayerVariables) entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy >= 400) {
+					// Gives 10 seconds (200 ticks) of the effect at amplifier 2. This is applied
+					// only on the server.
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 2));
+					{
+						// The cost is a flat 400 energy.
+						double _setval = ((JujutsuMinecraftModVariables.PlayerVariables) entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy - 400;
+						entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.CurrentCursedEnergy = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+					// Starts the 400-tick cooldown that the guard above checks.
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsuMinecraftModMobEffects.HEAL_CD.get(), 400, 1));
+				} else {
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Failed to execute ability(No Cursed Energy)"), true);
 				}
-				// Starts the 400-tick cooldown that the guard above checks.
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsuMinecraftModMobEffects.HEAL_CD.get(), 400, 1));
 			} else {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Cannot execute RCT(Not grade 1 or lower)"), false);

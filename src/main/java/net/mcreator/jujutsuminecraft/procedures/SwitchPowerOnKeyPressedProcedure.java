@@ -28,14 +28,18 @@ public class SwitchPowerOnKeyPressedProcedure {
 		// getCapability, and a null would throw on the first of those calls.
 		if (entity == null)
 			return;
-		// Sneaking steps backwards through the move slots (1..5), otherwise forwards; both wrap around.
+		double MaxMove = 5;
+		// The Copy table has a sixth slot; every other table has five.
+		if ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).Technique.equals("Copy"))
+			MaxMove = 6;
+		// Sneaking steps backwards through the move slots (1..MaxMove), otherwise forwards; both wrap
+		// around.
 		if (!entity.m_6144_()) {
-			// Forward step, taken when m_6144_() returns false. A value below 5 gains one, and any
-			// other value, whether 5 or above 5, resets to 1. Worked example: 3 becomes 4, 5
-			// becomes 1, and 6 also becomes 1. The test is a double comparison, so 4.5 becomes
-			// 5.5.
+			// Forward step, taken when m_6144_() returns false. A value below MaxMove gains one, and
+			// any other value resets to 1. Worked example with five slots: 3 becomes 4, 5 becomes 1,
+			// and 6 also becomes 1. The test is a double comparison, so 4.5 becomes 5.5.
 			if ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new JujutsuMinecraftModVariables.PlayerVariables())).SwitchMove < 5) {
+					.orElse(new JujutsuMinecraftModVariables.PlayerVariables())).SwitchMove < MaxMove) {
 				{
 					// The new value is computed from a fresh read before the write. Without the
 					// capability, this read uses a default object, and the ifPresent below never
@@ -55,7 +59,7 @@ public class SwitchPowerOnKeyPressedProcedure {
 				}
 			} else {
 				{
-					// This reset covers 5 and every value above it. A slot that holds an
+					// This reset covers MaxMove and every value above it. A slot that holds an
 					// out-of-range high number is pulled back to the first slot on the next
 					// forward step.
 					double _setval = 1;
@@ -69,23 +73,24 @@ public class SwitchPowerOnKeyPressedProcedure {
 			// m_6144_() is queried a second time here. This branch is the backward step, reached
 			// when the first query returned true.
 			if (entity.m_6144_()) {
-				// Backward rule: 1 wraps to 5, and values from 2 through 5 drop by one. Values
-				// above 5 pass the first test but fail the inner check for 1, so they are left as
-				// they are. Values of 0 or below go to the decrement branch, so 0 becomes -1.
+				// Backward rule: 1 wraps to MaxMove, and values from 2 through MaxMove drop by one.
+				// Values above MaxMove pass the first test but fail the inner check for 1, so they
+				// are left as they are. Values of 0 or below go to the decrement branch, so 0 becomes
+				// -1.
 				if (!((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new JujutsuMinecraftModVariables.PlayerVariables())).SwitchMove <= 5)
+						.orElse(new JujutsuMinecraftModVariables.PlayerVariables())).SwitchMove <= MaxMove)
 						|| (entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new JujutsuMinecraftModVariables.PlayerVariables())).SwitchMove == 1) {
-					// Only an exact 1 is rewritten inside this branch. A value above 5 also
+					// Only an exact 1 is rewritten inside this branch. A value above MaxMove also
 					// reaches this test and falls through with no write, so a backward step on 6
-					// keeps 6.
+					// keeps 6 in a five-slot table.
 					if ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JujutsuMinecraftModVariables.PlayerVariables())).SwitchMove == 1) {
 						{
 							// Backward wrap from the first slot to the last. It mirrors the
-							// forward reset from 5 to 1, so repeated steps in either direction
-							// cycle through 1 to 5.
-							double _setval = 5;
+							// forward reset from MaxMove to 1, so repeated steps in either
+							// direction cycle through 1 to MaxMove.
+							double _setval = MaxMove;
 							entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.SwitchMove = _setval;
 								capability.syncPlayerVariables(entity);
@@ -916,11 +921,8 @@ public class SwitchPowerOnKeyPressedProcedure {
 								});
 							}
 						}
-						// The stepping above never produces 6. The forward step adds one only to
-						// values below 5, so 4.x becomes at most 5.x, and the backward step raises
-						// only 1, which becomes 5. This entry therefore matches only when
-						// SwitchMove already held 6 on entry and m_6144_() returned true, because
-						// the backward step leaves values above 5 unchanged.
+						// For Copy, MaxMove is 6, so stepping forward from 5 or back from 1
+						// reaches this slot.
 						if ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new JujutsuMinecraftModVariables.PlayerVariables())).SwitchMove == 6) {
 							{

@@ -264,22 +264,22 @@ public class UsepowerOnKeyPressedProcedure {
 								_player.m_5661_(Component.m_237113_("DON'T MOVE"), true);
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsuMinecraftModMobEffects.I_FRAME.get(), 60, 1, false, false));
-							// The slowness, the 150 cost and the cooldown all run 100 ticks later,
-							// so energy is read at that moment and may have changed since the
-							// check. The caster's 60-tick I_FRAME ends before this runs.
+							// The 150 cost and the cooldown apply now, so the next target's check
+							// and the next press see them; the slowness runs 100 ticks later. The
+							// caster's 60-tick I_FRAME ends before it.
+							{
+								double _setval = ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy
+										- 150);
+								entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.CurrentCursedEnergy = _setval;
+									capability.syncPlayerVariables(entity);
+								});
+							}
+							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 160, 1, false, false));
 							JujutsuMinecraftMod.queueServerWork(100, () -> {
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 255, false, false));
-								{
-									double _setval = ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy
-											- 150);
-									entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.CurrentCursedEnergy = _setval;
-										capability.syncPlayerVariables(entity);
-									});
-								}
-								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 160, 1, false, false));
 							});
 						} else {
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -289,31 +289,34 @@ public class UsepowerOnKeyPressedProcedure {
 				}
 			}
 		}
-		// This move has no energy threshold, so the subtraction below can take CurrentCursedEnergy
-		// under zero.
 		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get()))
 				&& (entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentMove.equals("Explode")) {
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsuMinecraftModMobEffects.I_FRAME.get(), 60, 1, false, false));
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Explode"), true);
-			if (world instanceof Level _level) {
-				if (!_level.m_5776_()) {
-					// The explosion is centred on (x, y, z) with power 4 and passes no source
-					// entity, so the caster is not excluded from it. The I_FRAME effect applied
-					// just before is what covers the caster.
-					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
+			if ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy >= 300) {
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsuMinecraftModMobEffects.I_FRAME.get(), 60, 1, false, false));
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Explode"), true);
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						// The explosion is centred on (x, y, z) with power 4 and passes no source
+						// entity, so the caster is not excluded from it. The I_FRAME effect applied
+						// just before is what covers the caster.
+						_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
+					}
 				}
+				{
+					double _setval = ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy - 300);
+					entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.CurrentCursedEnergy = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 160, 1, false, false));
+			} else {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Failed to execute ability(No Cursed Energy)"), true);
 			}
-			{
-				double _setval = ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy - 300);
-				entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.CurrentCursedEnergy = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 160, 1, false, false));
 		}
 		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get()))
 				&& (entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentMove.equals("Get Crushed")) {
@@ -323,7 +326,7 @@ public class UsepowerOnKeyPressedProcedure {
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (!(entityiterator instanceof Player)) {
-						if ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy >= 150) {
+						if ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy >= 300) {
 							// Targets here are never players, so this message never fires.
 							if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("Get Crushed"), true);
@@ -333,22 +336,22 @@ public class UsepowerOnKeyPressedProcedure {
 								_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsuMinecraftModMobEffects.I_FRAME.get(), 60, 1, false, false));
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 99, false, false));
-							// Damage, cost and cooldown are deferred 60 ticks, matching the
-							// 60-tick slowness and I_FRAME applied just before. The energy check
-							// happened earlier, so the later subtraction is not re-validated.
+							// Cost and cooldown apply now, so the next target's check and the next
+							// press see them; the damage is deferred 60 ticks, matching the
+							// 60-tick slowness and I_FRAME applied just before.
+							{
+								double _setval = ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy
+										- 300);
+								entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.CurrentCursedEnergy = _setval;
+									capability.syncPlayerVariables(entity);
+								});
+							}
+							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 160, 1, false, false));
 							JujutsuMinecraftMod.queueServerWork(60, () -> {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268613_)),
 										(float) ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).Big_Attack_DMG));
-								{
-									double _setval = ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy
-											- 300);
-									entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.CurrentCursedEnergy = _setval;
-										capability.syncPlayerVariables(entity);
-									});
-								}
-								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 160, 1, false, false));
 							});
 						} else {
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -405,20 +408,19 @@ public class UsepowerOnKeyPressedProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((5 / 2d)), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						if (!(entityiterator instanceof Player)) {
+						// Each non-player is taken only while 300 energy is left for it.
+						if (!(entityiterator instanceof Player) && (entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy >= 300) {
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-							// A non-living target reads as health -1, which passes the <= 5 test.
-							// Any non-player entity in range, such as an item or arrow, therefore
-							// yields a SOUL too.
-							if (((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 5) && (entity instanceof Player _player)) {
+							// Only a living target at 5 health or less yields a SOUL.
+							if ((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21223_() <= 5) && (entity instanceof Player _player)) {
 								ItemStack _setstack = new ItemStack((JujutsuMinecraftModItems.SOUL.get())).m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							{
-								// Cost and cooldown are inside the loop: each non-player in range
-								// costs 300, with no re-check of the balance between entities.
+								// Cost and cooldown are inside the loop: each non-player taken costs
+								// 300.
 								double _setval = ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy
 										- 300);
 								entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -450,7 +452,8 @@ public class UsepowerOnKeyPressedProcedure {
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
 						// Armor slot indices run from boots at 0 to helmet at 3. Whatever the
-						// player wore in that slot is overwritten, not returned.
+						// player wore in that slot is given back first.
+						ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3));
 						_player.m_150109_().f_35975_.set(3, new ItemStack(JujutsuMinecraftModItems.INSTANT_SPIRIT_BODY_OF_DISTORTED_KILLING_ARMOR_HELMET.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
@@ -460,6 +463,7 @@ public class UsepowerOnKeyPressedProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
+						ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(2));
 						_player.m_150109_().f_35975_.set(2, new ItemStack(JujutsuMinecraftModItems.INSTANT_SPIRIT_BODY_OF_DISTORTED_KILLING_ARMOR_CHESTPLATE.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
@@ -469,6 +473,7 @@ public class UsepowerOnKeyPressedProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
+						ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(1));
 						_player.m_150109_().f_35975_.set(1, new ItemStack(JujutsuMinecraftModItems.INSTANT_SPIRIT_BODY_OF_DISTORTED_KILLING_ARMOR_LEGGINGS.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
@@ -478,6 +483,7 @@ public class UsepowerOnKeyPressedProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
+						ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(0));
 						_player.m_150109_().f_35975_.set(0, new ItemStack(JujutsuMinecraftModItems.INSTANT_SPIRIT_BODY_OF_DISTORTED_KILLING_ARMOR_BOOTS.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
@@ -687,7 +693,8 @@ public class UsepowerOnKeyPressedProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((5 / 2d)), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						if (!(entityiterator instanceof Player)) {
+						// Each non-player is taken only while 300 energy is left for it.
+						if (!(entityiterator instanceof Player) && (entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy >= 300) {
 							{
 								// Reads the target's CurrentMove. A target without the capability
 								// yields the default from a fresh PlayerVariables.
@@ -699,8 +706,8 @@ public class UsepowerOnKeyPressedProcedure {
 							}
 							{
 								// CopiedCT is written first and then read back into CurrentMove.
-								// With several targets, the last one in distance order wins, and
-								// 300 is charged for each.
+								// With several targets, the last one taken in distance order wins,
+								// and 300 is charged for each.
 								String _setval = ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CopiedCT);
 								entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.CurrentMove = _setval;
@@ -732,7 +739,7 @@ public class UsepowerOnKeyPressedProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((5 / 2d)), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						if (!(entityiterator instanceof Player)) {
+						if (!(entityiterator instanceof Player) && (entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy >= 300) {
 							{
 								String _setval = (((entityiterator.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables()))).CurrentMove);
 								entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -772,7 +779,7 @@ public class UsepowerOnKeyPressedProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((5 / 2d)), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						if (!(entityiterator instanceof Player)) {
+						if (!(entityiterator instanceof Player) && (entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy >= 300) {
 							{
 								String _setval = (((entityiterator.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables()))).CurrentMove);
 								entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
