@@ -20,7 +20,6 @@ public class BloodArrowEntity extends AbstractArrow {
 		this(JujutsuMinecraftModEntities.BLOOD_ARROW.get(), world);
 	}
 
-	// The moves pass the registered type cast to EntityType<? extends AbstractArrow>.
 	public BloodArrowEntity(EntityType<? extends AbstractArrow> type, Level world) {
 		super(type, world);
 		this.m_20242_(true);

@@ -19,7 +19,6 @@ public class BodyRepelEntity extends AbstractArrow implements ItemSupplier {
 		this(JujutsuMinecraftModEntities.BODY_REPEL.get(), world);
 	}
 
-	// The moves pass the registered type cast to EntityType<? extends AbstractArrow>.
 	public BodyRepelEntity(EntityType<? extends AbstractArrow> type, Level world) {
 		super(type, world);
 		this.m_20242_(true);

@@ -15,7 +15,6 @@ public class SupernovaEntity extends AbstractArrow {
 		this(JujutsuMinecraftModEntities.SUPERNOVA.get(), world);
 	}
 
-	// The moves pass the registered type cast to EntityType<? extends AbstractArrow>.
 	public SupernovaEntity(EntityType<? extends AbstractArrow> type, Level world) {
 		super(type, world);
 		this.m_20242_(true);

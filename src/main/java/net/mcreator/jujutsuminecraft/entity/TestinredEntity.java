@@ -24,7 +24,6 @@ public class TestinredEntity extends AbstractArrow implements ItemSupplier {
 		this(JujutsuMinecraftModEntities.TESTINRED.get(), world);
 	}
 
-	// The moves pass the registered type cast to EntityType<? extends AbstractArrow>.
 	public TestinredEntity(EntityType<? extends AbstractArrow> type, Level world) {
 		super(type, world);
 		this.m_20242_(true);

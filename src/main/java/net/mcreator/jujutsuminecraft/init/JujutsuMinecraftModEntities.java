@@ -64,10 +64,10 @@ public class JujutsuMinecraftModEntities {
 
 	/**
 	 * Wraps each builder in a supplier so the build call gets its registry name only when Forge
-	 * registers the type; the cast is unchecked.
+	 * registers the type.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

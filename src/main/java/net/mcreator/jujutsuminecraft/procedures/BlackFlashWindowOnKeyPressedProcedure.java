@@ -17,10 +17,10 @@ public class BlackFlashWindowOnKeyPressedProcedure {
 			return;
 		// The check reads a default PlayerVariables when the capability is absent, so the entity
 		// then passes or fails on that default's value.
-		if (((JujutsuMinecraftModVariables.PlayerVariables) entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy >= 20) {
 			{
-				double _setval = ((JujutsuMinecraftModVariables.PlayerVariables) entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy - 20;
 				// Written only if the capability exists; the new value is synced to the client
 				// straight away.

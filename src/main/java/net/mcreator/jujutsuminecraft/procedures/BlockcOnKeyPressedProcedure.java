@@ -60,7 +60,7 @@ public class BlockcOnKeyPressedProcedure {
 			});
 		}
 		// m_269014_ marks a projectile source; only that kind of damage triggers the parry branch.
-		if (((JujutsuMinecraftModVariables.PlayerVariables) entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JujutsuMinecraftModVariables.PlayerVariables())).Isblocking && damagesource.m_269014_()) {
 			{
 				boolean _setval = false;

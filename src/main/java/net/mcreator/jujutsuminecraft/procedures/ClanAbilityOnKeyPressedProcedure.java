@@ -24,9 +24,9 @@ public class ClanAbilityOnKeyPressedProcedure {
 			return;
 		// The whole ability is skipped while ABILITY_CD is active.
 		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21023_(JujutsuMinecraftModMobEffects.ABILITY_CD.get()) : false) == false) {
-			if (((JujutsuMinecraftModVariables.PlayerVariables) entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentClan.equals(("Gojo"))) {
-				if (((JujutsuMinecraftModVariables.PlayerVariables) entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy >= 500) {
 					{
 						final Vec3 _center = new Vec3(x, y, z);
@@ -37,19 +37,19 @@ public class ClanAbilityOnKeyPressedProcedure {
 						for (Entity entityiterator : _entfound) {
 							// Players are skipped, so neither the caster nor other players cost
 							// energy; a mob is only found while 500 energy is left for it.
-							if (!(entityiterator instanceof Player) && ((JujutsuMinecraftModVariables.PlayerVariables) entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							if (!(entityiterator instanceof Player) && (entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy >= 500) {
 								if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 									_player.m_5661_(
 											Component.m_237113_(
-													("Found" + entityiterator.m_5446_().getString() + ((JujutsuMinecraftModVariables.PlayerVariables) entityiterator
+													("Found" + entityiterator.m_5446_().getString() + (entityiterator
 															.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).Technique
-															+ ((JujutsuMinecraftModVariables.PlayerVariables) entityiterator.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+															+ (entityiterator.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																	.orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy)),
 											true);
 								{
 									// Energy is taken for every match, after the check above.
-									double _setval = ((JujutsuMinecraftModVariables.PlayerVariables) entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									double _setval = (entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy - 500;
 									entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.CurrentCursedEnergy = _setval;

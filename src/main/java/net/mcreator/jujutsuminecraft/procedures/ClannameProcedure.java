@@ -11,7 +11,7 @@ public class ClannameProcedure {
 		if (entity == null)
 			return "";
 		// An entity with no capability yields the default PlayerVariables clan value.
-		return ((JujutsuMinecraftModVariables.PlayerVariables) entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		return (entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentClan;
 	}
 }

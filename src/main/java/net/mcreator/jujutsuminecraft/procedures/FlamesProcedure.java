@@ -34,7 +34,7 @@ public class FlamesProcedure {
 			// The position is written into the buffer so TypeMenu is built with the same BlockPos
 			// the screen was opened with.
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Type");

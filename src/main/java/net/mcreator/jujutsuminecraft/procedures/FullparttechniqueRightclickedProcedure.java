@@ -31,7 +31,7 @@ public class FullparttechniqueRightclickedProcedure {
 			ItemStack _stktoremove = new ItemStack(JujutsuMinecraftModItems.FULLPARTTECHNIQUE.get());
 			// Removes at most one matching item from the inventory, including the crafting grid of
 			// the player's menu.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Five nested 40-tick delays show four "wake up" messages in the action bar, then the
 		// unlock message in chat, 200 ticks after use.
@@ -61,12 +61,12 @@ public class FullparttechniqueRightclickedProcedure {
 							}
 							if (entity instanceof ServerPlayer _player) {
 								Advancement _adv = _player.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("jujutsu_minecraft:got_cursed_technique"));
-								AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+								AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 								// All remaining criteria are awarded so the advancement completes
 								// at once; if it is already done, nothing is awarded again.
 								if (!_ap.m_8193_()) {
 									for (String criteria : _ap.m_8219_())
-										((ServerPlayer) _player).m_8960_().m_135988_(_adv, criteria);
+										_player.m_8960_().m_135988_(_adv, criteria);
 								}
 							}
 							if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_()) {

@@ -16,8 +16,8 @@ public class LevelUpOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((JujutsuMinecraftModVariables.PlayerVariables) entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY,
-				null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).Level == ((JujutsuMinecraftModVariables.PlayerVariables) entity
+		if ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+				null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).Level == (entity
 						.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).MaxLevel) {
 			{
 				// Level resets to 0 and the threshold rises by 2000, e.g. 2000 becomes 4000, so
@@ -29,7 +29,7 @@ public class LevelUpOnKeyPressedProcedure {
 				});
 			}
 			{
-				double _setval = ((JujutsuMinecraftModVariables.PlayerVariables) entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JujutsuMinecraftModVariables.PlayerVariables())).MaxLevel + 2000;
 				entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.MaxLevel = _setval;
@@ -39,7 +39,7 @@ public class LevelUpOnKeyPressedProcedure {
 			{
 				// actualllevel counts completed level-ups. It is read back after the increment
 				// below, so the effect checks see the new value.
-				double _setval = ((JujutsuMinecraftModVariables.PlayerVariables) entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JujutsuMinecraftModVariables.PlayerVariables())).actualllevel + 1;
 				entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.actualllevel = _setval;
@@ -51,11 +51,11 @@ public class LevelUpOnKeyPressedProcedure {
 		}
 		// Milestones 3 and 5 apply the same effect, with amplifier 0 and then 1. Lasting 99999
 		// ticks without particles or icon, it acts as a near-permanent buff.
-		if (((JujutsuMinecraftModVariables.PlayerVariables) entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+		if ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 				null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).actualllevel == 3) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 99999, 0, false, false));
-		} else if (((JujutsuMinecraftModVariables.PlayerVariables) entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+		} else if ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 				null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).actualllevel == 5) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 99999, 1, false, false));

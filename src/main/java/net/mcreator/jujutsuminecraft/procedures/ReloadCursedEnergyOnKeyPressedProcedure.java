@@ -19,11 +19,11 @@ public class ReloadCursedEnergyOnKeyPressedProcedure {
 		double i = 0;
 		double j = 0;
 		double k = 0;
-		if (((JujutsuMinecraftModVariables.PlayerVariables) entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY,
-				null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy > ((JujutsuMinecraftModVariables.PlayerVariables) entity
+		if ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+				null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy > (entity
 						.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).MaxCursedEnergy) {
 			{
-				double _setval = ((JujutsuMinecraftModVariables.PlayerVariables) entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JujutsuMinecraftModVariables.PlayerVariables())).MaxCursedEnergy;
 				entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CurrentCursedEnergy = _setval;
@@ -34,13 +34,13 @@ public class ReloadCursedEnergyOnKeyPressedProcedure {
 			// All the tasks share the same 20-tick delay, so they run together about one second
 			// later. The total gain equals MaxCursedEnergy and is not capped at the current
 			// shortfall. E.g. 30 of 100 becomes 130, and the next press clamps it back to 100.
-			for (int index0 = 0; index0 < (int) ((JujutsuMinecraftModVariables.PlayerVariables) entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+			for (int index0 = 0; index0 < (int) (entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).MaxCursedEnergy; index0++) {
 				JujutsuMinecraftMod.queueServerWork(20, () -> {
 					{
 						// The value is read inside the task, so each +1 builds on the previous
 						// task's write.
-						double _setval = ((JujutsuMinecraftModVariables.PlayerVariables) entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						double _setval = (entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy + 1;
 						entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CurrentCursedEnergy = _setval;

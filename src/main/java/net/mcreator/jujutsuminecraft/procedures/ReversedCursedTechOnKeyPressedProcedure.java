@@ -3,7 +3,6 @@ package net.mcreator.jujutsuminecraft.procedures;
 import net.mcreator.jujutsuminecraft.init.JujutsuMinecraftModMobEffects;
 import net.mcreator.jujutsuminecraft.network.JujutsuMinecraftModVariables;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -18,12 +17,12 @@ public class ReversedCursedTechOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (!(entity instanceof LivingEntity _livEnt36 && _livEnt36.m_21023_((MobEffect) JujutsuMinecraftModMobEffects.HEAL_CD.get()))) {
-			if (((JujutsuMinecraftModVariables.PlayerVariables) entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+		if (!(entity instanceof LivingEntity _livEnt36 && _livEnt36.m_21023_(JujutsuMinecraftModMobEffects.HEAL_CD.get()))) {
+			if ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).Grade.equals("1")
-					|| ((JujutsuMinecraftModVariables.PlayerVariables) entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY,
+					|| (entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).Grade.equals("Special Grade")) {
-				if (((JujutsuMinecraftModVariables.PlayerVariables) entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy >= 400) {
 					// Gives 10 seconds (200 ticks) of the effect at amplifier 2. This is applied
 					// only on the server.
@@ -31,7 +30,7 @@ public class ReversedCursedTechOnKeyPressedProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 2));
 					{
 						// The cost is a flat 400 energy.
-						double _setval = ((JujutsuMinecraftModVariables.PlayerVariables) entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						double _setval = (entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy - 400;
 						entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CurrentCursedEnergy = _setval;
@@ -40,7 +39,7 @@ public class ReversedCursedTechOnKeyPressedProcedure {
 					}
 					// Starts the 400-tick cooldown that the guard above checks.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsuMinecraftModMobEffects.HEAL_CD.get(), 400, 1));
+						_entity.m_7292_(new MobEffectInstance(JujutsuMinecraftModMobEffects.HEAL_CD.get(), 400, 1));
 				} else {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Failed to execute ability(No Cursed Energy)"), true);

@@ -30,7 +30,7 @@ public class SenseCursedEnergyOnKeyPressedProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (!(entityiterator instanceof Player)) {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_((entityiterator.m_5446_().getString() + ": " + ((JujutsuMinecraftModVariables.PlayerVariables) entityiterator
+							_player.m_5661_(Component.m_237113_((entityiterator.m_5446_().getString() + ": " + (entityiterator
 									.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy)),
 									false);
 					}

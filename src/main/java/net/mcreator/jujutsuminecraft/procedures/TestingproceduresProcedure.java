@@ -3,7 +3,6 @@ package net.mcreator.jujutsuminecraft.procedures;
 import net.mcreator.jujutsuminecraft.init.JujutsuMinecraftModMobEffects;
 import net.mcreator.jujutsuminecraft.network.JujutsuMinecraftModVariables;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -31,7 +30,7 @@ public class TestingproceduresProcedure {
 		}.getValue()))) {
 			// Stun the entity that directly dealt the damage
 			if (entitydamagesource.m_7640_() instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsuMinecraftModMobEffects.STUNNED.get(), 60, 1));
+				_entity.m_7292_(new MobEffectInstance(JujutsuMinecraftModMobEffects.STUNNED.get(), 60, 1));
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class TestinredWhileProjectileFlyingTickProcedure {
 		if (immediatesourceentity.f_19797_ == 1) {
 			JujutsuMinecraftMod.queueServerWork(100, () -> {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 			});
 		}
 		// Removed 10 ticks after the explosion, so the explosion always runs first.

@@ -17,14 +17,12 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -58,7 +56,7 @@ public class UsepowerOnKeyPressedProcedure {
 		double WaveAmount = 0;
 		// Every move below runs its own block and re-checks ABILITY_CD, so once one move applies
 		// the cooldown, the later blocks in this same call are skipped.
-		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get()))
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsuMinecraftModMobEffects.ABILITY_CD.get()))
 				&& (entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentMove.equals("Flamethrower")) {
 			if ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy >= 150) {
 				{
@@ -77,7 +75,7 @@ public class UsepowerOnKeyPressedProcedure {
 				}
 				// 120 ticks is 6 seconds of cooldown at 20 ticks per second.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 120, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 120, 1, false, false));
 				{
 					// The new value is computed before the write and applied together with a sync,
 					// so the client sees the reduced energy.
@@ -92,7 +90,7 @@ public class UsepowerOnKeyPressedProcedure {
 					_player.m_5661_(Component.m_237113_("Failed to execute ability(No Cursed Energy)"), true);
 			}
 		}
-		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get()))
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsuMinecraftModMobEffects.ABILITY_CD.get()))
 				&& (entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentMove.equals("Flame Blow")) {
 			{
 				final Vec3 _center = new Vec3(x, y, z);
@@ -105,12 +103,12 @@ public class UsepowerOnKeyPressedProcedure {
 						// The cooldown is re-checked inside the loop, so the first non-player hit
 						// applies ABILITY_CD and stops the rest of the sorted list from being
 						// processed.
-						if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get()))) {
+						if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsuMinecraftModMobEffects.ABILITY_CD.get()))) {
 							if ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy >= 150) {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)),
 										(float) ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).Medium_Attack_DMG));
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsuMinecraftModMobEffects.STUNNED.get(), 60, 1, false, false));
+									_entity.m_7292_(new MobEffectInstance(JujutsuMinecraftModMobEffects.STUNNED.get(), 60, 1, false, false));
 								// Amplifier 255 with 30 ticks gives a short, strong slowdown of
 								// the caster after the blow.
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -124,16 +122,16 @@ public class UsepowerOnKeyPressedProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.lava.ambient")), SoundSource.NEUTRAL, 1, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.lava.ambient")), SoundSource.NEUTRAL, 1, 1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.lava.ambient")),
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.lava.ambient")),
 												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
 								if (entity instanceof LivingEntity _entity)
 									_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 180, 1, false, false));
+									_entity.m_7292_(new MobEffectInstance(JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 180, 1, false, false));
 								{
 									double _setval = ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy
 											- 150);
@@ -151,14 +149,14 @@ public class UsepowerOnKeyPressedProcedure {
 				}
 			}
 		}
-		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get()))) {
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsuMinecraftModMobEffects.ABILITY_CD.get()))) {
 			// "(N/A)" marks no selected move. It only shows a message and sets no cooldown.
 			if ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentMove.equals("(N/A)")) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Nah"), true);
 			}
 		}
-		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get()))
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsuMinecraftModMobEffects.ABILITY_CD.get()))
 				&& (entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentMove.equals("Fire Punch")) {
 			{
 				final Vec3 _center = new Vec3(x, y, z);
@@ -186,14 +184,14 @@ public class UsepowerOnKeyPressedProcedure {
 								world.m_7106_(ParticleTypes.f_123744_,
 										(x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * LayerRadius),
 										(y + 0 + Mth.m_216263_(RandomSource.m_216327_(), 0, 5) * LayerRadius),
-										(z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * LayerRadius), 0.0, (double) 0.0, (double) 0.0);
+										(z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * LayerRadius), 0.0, 0.0, 0.0);
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 160, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 160, 1, false, false));
 							{
 								double _setval = ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy
 										- 300);
@@ -210,7 +208,7 @@ public class UsepowerOnKeyPressedProcedure {
 				}
 			}
 		}
-		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get()))
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsuMinecraftModMobEffects.ABILITY_CD.get()))
 				&& (entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentMove.equals("Fire Jump")) {
 			{
 				final Vec3 _center = new Vec3(x, y, z);
@@ -223,13 +221,13 @@ public class UsepowerOnKeyPressedProcedure {
 						if ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy >= 300) {
 							entity.m_20256_(new Vec3(0, 1, 0));
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsuMinecraftModMobEffects.STUNNED.get(), 60, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(JujutsuMinecraftModMobEffects.STUNNED.get(), 60, 1, false, false));
 							entityiterator.m_20254_(5);
 							entityiterator.m_20256_(new Vec3(0, 1, 0));
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)),
 									(float) ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).Little_Attack_DMG));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 160, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 160, 1, false, false));
 							{
 								double _setval = ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy
 										- 300);
@@ -246,7 +244,7 @@ public class UsepowerOnKeyPressedProcedure {
 				}
 			}
 		}
-		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get()))
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsuMinecraftModMobEffects.ABILITY_CD.get()))
 				&& (entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentMove.equals("Don't Move")) {
 			{
 				final Vec3 _center = new Vec3(x, y, z);
@@ -263,7 +261,7 @@ public class UsepowerOnKeyPressedProcedure {
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("DON'T MOVE"), true);
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsuMinecraftModMobEffects.I_FRAME.get(), 60, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(JujutsuMinecraftModMobEffects.I_FRAME.get(), 60, 1, false, false));
 							// The 150 cost and the cooldown apply now, so the next target's check
 							// and the next press see them; the slowness runs 100 ticks later. The
 							// caster's 60-tick I_FRAME ends before it.
@@ -276,7 +274,7 @@ public class UsepowerOnKeyPressedProcedure {
 								});
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 160, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 160, 1, false, false));
 							JujutsuMinecraftMod.queueServerWork(100, () -> {
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 255, false, false));
@@ -289,11 +287,11 @@ public class UsepowerOnKeyPressedProcedure {
 				}
 			}
 		}
-		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get()))
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsuMinecraftModMobEffects.ABILITY_CD.get()))
 				&& (entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentMove.equals("Explode")) {
 			if ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy >= 300) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsuMinecraftModMobEffects.I_FRAME.get(), 60, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(JujutsuMinecraftModMobEffects.I_FRAME.get(), 60, 1, false, false));
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Explode"), true);
 				if (world instanceof Level _level) {
@@ -312,13 +310,13 @@ public class UsepowerOnKeyPressedProcedure {
 					});
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 160, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 160, 1, false, false));
 			} else {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Failed to execute ability(No Cursed Energy)"), true);
 			}
 		}
-		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get()))
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsuMinecraftModMobEffects.ABILITY_CD.get()))
 				&& (entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentMove.equals("Get Crushed")) {
 			{
 				final Vec3 _center = new Vec3(x, y, z);
@@ -333,7 +331,7 @@ public class UsepowerOnKeyPressedProcedure {
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("Get Crushed"), true);
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsuMinecraftModMobEffects.I_FRAME.get(), 60, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(JujutsuMinecraftModMobEffects.I_FRAME.get(), 60, 1, false, false));
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 99, false, false));
 							// Cost and cooldown apply now, so the next target's check and the next
@@ -348,7 +346,7 @@ public class UsepowerOnKeyPressedProcedure {
 								});
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 160, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 160, 1, false, false));
 							JujutsuMinecraftMod.queueServerWork(60, () -> {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268613_)),
 										(float) ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).Big_Attack_DMG));
@@ -361,7 +359,7 @@ public class UsepowerOnKeyPressedProcedure {
 				}
 			}
 		}
-		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get()))
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsuMinecraftModMobEffects.ABILITY_CD.get()))
 				&& (entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentMove.equals("Body Repel")) {
 			if ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy >= 150) {
 				{
@@ -370,13 +368,13 @@ public class UsepowerOnKeyPressedProcedure {
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new BodyRepelEntity((EntityType<? extends AbstractArrow>) JujutsuMinecraftModEntities.BODY_REPEL.get(), level);
+								AbstractArrow entityToSpawn = new BodyRepelEntity(JujutsuMinecraftModEntities.BODY_REPEL.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 10, 1);
+						}.getArrow(projectileLevel, 10, 1);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -392,13 +390,13 @@ public class UsepowerOnKeyPressedProcedure {
 				// This constructor form leaves the effect's visual flags at their defaults, unlike
 				// the calls that pass false, false.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 100, 1));
+					_entity.m_7292_(new MobEffectInstance(JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 100, 1));
 			} else {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Failed to execute ability(No Cursed Energy)"), true);
 			}
 		}
-		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get()))
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsuMinecraftModMobEffects.ABILITY_CD.get()))
 				&& (entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentMove.equals("Shape Soul")) {
 			if ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy >= 300) {
 				{
@@ -429,7 +427,7 @@ public class UsepowerOnKeyPressedProcedure {
 								});
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 100, 1));
+								_entity.m_7292_(new MobEffectInstance(JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 100, 1));
 						}
 					}
 				}
@@ -438,7 +436,7 @@ public class UsepowerOnKeyPressedProcedure {
 					_player.m_5661_(Component.m_237113_("Failed to execute ability(No Cursed Energy)"), true);
 			}
 		}
-		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get()))
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsuMinecraftModMobEffects.ABILITY_CD.get()))
 				&& (entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables()))
 						.CurrentMove.equals("Instant Spirit Body of Distorted Killing")) {
 			// The highest threshold in this dispatcher. 1500 is both the minimum and the amount
@@ -493,7 +491,7 @@ public class UsepowerOnKeyPressedProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 50, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 200, 1));
+					_entity.m_7292_(new MobEffectInstance(JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 200, 1));
 				{
 					double _setval = ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy - 1500);
 					entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -506,7 +504,7 @@ public class UsepowerOnKeyPressedProcedure {
 					_player.m_5661_(Component.m_237113_("Failed to execute ability(No Cursed Energy)"), true);
 			}
 		}
-		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get()))
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsuMinecraftModMobEffects.ABILITY_CD.get()))
 				&& (entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentMove.equals("Polymorphic Soul Isomer")) {
 			if ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy >= 300) {
 				if (world instanceof ServerLevel _level) {
@@ -518,7 +516,7 @@ public class UsepowerOnKeyPressedProcedure {
 					}
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 200, 1));
+					_entity.m_7292_(new MobEffectInstance(JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 200, 1));
 				{
 					double _setval = ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy - 300);
 					entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -531,7 +529,7 @@ public class UsepowerOnKeyPressedProcedure {
 					_player.m_5661_(Component.m_237113_("Failed to execute ability(No Cursed Energy)"), true);
 			}
 		}
-		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get()))
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsuMinecraftModMobEffects.ABILITY_CD.get()))
 				&& (entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentMove.equals("Piercing Blood")) {
 			if ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy >= 150) {
 				{
@@ -540,21 +538,21 @@ public class UsepowerOnKeyPressedProcedure {
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-								AbstractArrow entityToSpawn = new BloodArrowEntity((EntityType<? extends AbstractArrow>) JujutsuMinecraftModEntities.BLOOD_ARROW.get(), level);
+								AbstractArrow entityToSpawn = new BloodArrowEntity(JujutsuMinecraftModEntities.BLOOD_ARROW.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
 								entityToSpawn.m_36767_(piercing);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 7, 1, (byte) 5);
+						}.getArrow(projectileLevel, 7, 1, (byte) 5);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 100, 1));
+					_entity.m_7292_(new MobEffectInstance(JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 100, 1));
 				{
 					double _setval = ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy - 150);
 					entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -567,7 +565,7 @@ public class UsepowerOnKeyPressedProcedure {
 					_player.m_5661_(Component.m_237113_("Failed to execute ability(No Cursed Energy)"), true);
 			}
 		}
-		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get()))
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsuMinecraftModMobEffects.ABILITY_CD.get()))
 				&& (entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentMove.equals("Flowing Red Scale")) {
 			if ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy >= 300) {
 				// Each buff lasts 200 ticks, the same as the cooldown, so the move cannot be
@@ -577,7 +575,7 @@ public class UsepowerOnKeyPressedProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 200, 1));
+					_entity.m_7292_(new MobEffectInstance(JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 200, 1));
 				{
 					double _setval = ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy - 300);
 					entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -590,7 +588,7 @@ public class UsepowerOnKeyPressedProcedure {
 					_player.m_5661_(Component.m_237113_("Failed to execute ability(No Cursed Energy)"), true);
 			}
 		}
-		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get()))
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsuMinecraftModMobEffects.ABILITY_CD.get()))
 				&& (entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentMove.equals("Blood Edge")) {
 			if ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy >= 150) {
 				// Non-player casters still pay the cost and get the cooldown, but receive no item.
@@ -600,7 +598,7 @@ public class UsepowerOnKeyPressedProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 100, 1));
+					_entity.m_7292_(new MobEffectInstance(JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 100, 1));
 				{
 					double _setval = ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy - 150);
 					entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -613,7 +611,7 @@ public class UsepowerOnKeyPressedProcedure {
 					_player.m_5661_(Component.m_237113_("Failed to execute ability(No Cursed Energy)"), true);
 			}
 		}
-		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get()))
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsuMinecraftModMobEffects.ABILITY_CD.get()))
 				&& (entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentMove.equals("Supernova")) {
 			if ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy >= 300) {
 				{
@@ -622,20 +620,20 @@ public class UsepowerOnKeyPressedProcedure {
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new SupernovaEntity((EntityType<? extends AbstractArrow>) JujutsuMinecraftModEntities.SUPERNOVA.get(), level);
+								AbstractArrow entityToSpawn = new SupernovaEntity(JujutsuMinecraftModEntities.SUPERNOVA.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 5, 1);
+						}.getArrow(projectileLevel, 5, 1);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 100, 1));
+					_entity.m_7292_(new MobEffectInstance(JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 100, 1));
 				{
 					double _setval = ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy - 300);
 					entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -648,7 +646,7 @@ public class UsepowerOnKeyPressedProcedure {
 					_player.m_5661_(Component.m_237113_("Failed to execute ability(No Cursed Energy)"), true);
 			}
 		}
-		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get()))
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsuMinecraftModMobEffects.ABILITY_CD.get()))
 				&& (entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentMove.equals("Uppercut")) {
 			// The threshold and the cost are both 0, so this move always runs. It applies MELEE_CD
 			// instead of ABILITY_CD, so it does not block the other moves in this call.
@@ -660,14 +658,14 @@ public class UsepowerOnKeyPressedProcedure {
 					for (Entity entityiterator : _entfound) {
 						if (!(entityiterator instanceof Player)) {
 							// Fixed damage of 4, not scaled by any of the *_Attack_DMG fields.
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268576_)), (float) 4);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268576_)), 4);
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsuMinecraftModMobEffects.STUNNED.get(), 60, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(JujutsuMinecraftModMobEffects.STUNNED.get(), 60, 1, false, false));
 							// Velocity is replaced, not added, so the target's horizontal motion
 							// is cleared as it is launched up.
 							entityiterator.m_20256_(new Vec3(0, 1, 0));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsuMinecraftModMobEffects.MELEE_CD.get(), 200, 1));
+								_entity.m_7292_(new MobEffectInstance(JujutsuMinecraftModMobEffects.MELEE_CD.get(), 200, 1));
 							{
 								double _setval = ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy - 0);
 								entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -685,7 +683,7 @@ public class UsepowerOnKeyPressedProcedure {
 		}
 		// Copy #1, #2 and #3 share identical logic and differ only in the move name that selects
 		// them.
-		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get()))
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsuMinecraftModMobEffects.ABILITY_CD.get()))
 				&& (entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentMove.equals("Copy #1")) {
 			if ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy >= 300) {
 				{
@@ -722,7 +720,7 @@ public class UsepowerOnKeyPressedProcedure {
 								});
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 200, 1));
+								_entity.m_7292_(new MobEffectInstance(JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 200, 1));
 						}
 					}
 				}
@@ -731,7 +729,7 @@ public class UsepowerOnKeyPressedProcedure {
 					_player.m_5661_(Component.m_237113_("Failed to execute ability(No Cursed Energy)"), true);
 			}
 		}
-		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get()))
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsuMinecraftModMobEffects.ABILITY_CD.get()))
 				&& (entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentMove.equals("Copy #2")) {
 			if ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy >= 300) {
 				{
@@ -762,7 +760,7 @@ public class UsepowerOnKeyPressedProcedure {
 								});
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 200, 1));
+								_entity.m_7292_(new MobEffectInstance(JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 200, 1));
 						}
 					}
 				}
@@ -771,7 +769,7 @@ public class UsepowerOnKeyPressedProcedure {
 					_player.m_5661_(Component.m_237113_("Failed to execute ability(No Cursed Energy)"), true);
 			}
 		}
-		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get()))
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsuMinecraftModMobEffects.ABILITY_CD.get()))
 				&& (entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentMove.equals("Copy #3")) {
 			if ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy >= 300) {
 				{
@@ -802,7 +800,7 @@ public class UsepowerOnKeyPressedProcedure {
 								});
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 200, 1));
+								_entity.m_7292_(new MobEffectInstance(JujutsuMinecraftModMobEffects.ABILITY_CD.get(), 200, 1));
 						}
 					}
 				}
