@@ -16,7 +16,7 @@ public class CursedEnergyReinforcementOnKeyPressedProcedure {
 			return;
 		// The whole ability runs only while the entity lacks the CEFCD effect, which is applied
 		// last below, so CEFCD acts as the cooldown gate.
-		if (!(entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(JujutsuMinecraftModMobEffects.CEFCD.get()))) {
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsuMinecraftModMobEffects.CEFCD.get()))) {
 			if ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy >= 500) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 100, 1, false, false));

@@ -24,22 +24,22 @@ public class ImbueRecipeProcedure {
 			return;
 		// Slot lookups fall back to the empty stack when the player has no mod menu open, so both
 		// checks fail instead of throwing.
-		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof JujutsuMinecraftModMenus.MenuAccessor _moa
-				? _moa.getSlots().get(0).m_7993_()
+		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof JujutsuMinecraftModMenus.MenuAccessor _menu
+				? _menu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == JujutsuMinecraftModItems.CURSED_KATANA.get()
-				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof JujutsuMinecraftModMenus.MenuAccessor _moa ? _moa.getSlots().get(1).m_7993_()
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof JujutsuMinecraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == JujutsuMinecraftModItems.CURSED_ENERGY.get()) {
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof JujutsuMinecraftModMenus.MenuAccessor _slotsAcc) {
+			if (entity instanceof Player _plr && _plr.f_36096_ instanceof JujutsuMinecraftModMenus.MenuAccessor _menu) {
 				// The energy in slot 1 is consumed before the enchanting, and broadcastChanges
 				// pushes the cleared slot to the client.
-				_slotsAcc.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
 				_plr.f_36096_.m_38946_();
 			}
-			(entity instanceof Player _plr && _plr.f_36096_ instanceof JujutsuMinecraftModMenus.MenuAccessor _moa ? _moa.getSlots().get(0).m_7993_()
+			(entity instanceof Player _plr && _plr.f_36096_ instanceof JujutsuMinecraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_()
 					: ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 5));
-			(entity instanceof Player _plr && _plr.f_36096_ instanceof JujutsuMinecraftModMenus.MenuAccessor _moa ? _moa.getSlots().get(0).m_7993_()
+			(entity instanceof Player _plr && _plr.f_36096_ instanceof JujutsuMinecraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_()
 					: ItemStack.f_41583_).m_41663_(Enchantments.f_44980_, (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 5));
-			(entity instanceof Player _plr && _plr.f_36096_ instanceof JujutsuMinecraftModMenus.MenuAccessor _moa ? _moa.getSlots().get(0).m_7993_()
+			(entity instanceof Player _plr && _plr.f_36096_ instanceof JujutsuMinecraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_()
 					: ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 5));
 			if (entity instanceof ServerPlayer _player) {
 				// Every remaining criterion is granted, and an advancement that is already done is

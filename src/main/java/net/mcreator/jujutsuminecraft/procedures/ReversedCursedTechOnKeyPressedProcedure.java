@@ -17,7 +17,7 @@ public class ReversedCursedTechOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (!(entity instanceof LivingEntity _livEnt36 && _livEnt36.m_21023_(JujutsuMinecraftModMobEffects.HEAL_CD.get()))) {
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsuMinecraftModMobEffects.HEAL_CD.get()))) {
 			if ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).Grade.equals("1")
 					|| (entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY,

@@ -7,11 +7,11 @@ public class TGProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String T_G = "3";
+		String grade = "3";
 		// The grade is stored as the string "3", not a number. Nothing happens if the entity lacks
 		// the capability.
 		entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Grade = T_G;
+			capability.Grade = grade;
 			// Sync so the client copy matches the server value.
 			capability.syncPlayerVariables(entity);
 		});
