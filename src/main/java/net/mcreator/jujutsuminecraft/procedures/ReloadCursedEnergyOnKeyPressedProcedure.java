@@ -3,7 +3,6 @@ package net.mcreator.jujutsuminecraft.procedures;
 import net.mcreator.jujutsuminecraft.JujutsuMinecraftMod;
 import net.mcreator.jujutsuminecraft.network.JujutsuMinecraftModVariables;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -14,11 +13,6 @@ public class ReloadCursedEnergyOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack pick = ItemStack.f_41583_;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		if ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY,
 				null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).CurrentCursedEnergy > (entity
 						.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).MaxCursedEnergy) {

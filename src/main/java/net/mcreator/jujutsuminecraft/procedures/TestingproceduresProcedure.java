@@ -23,11 +23,7 @@ public class TestingproceduresProcedure {
 			return;
 		// Without the capability, a fresh PlayerVariables is used, so its default Alreadygotbook
 		// decides the outcome.
-		if (((new Object() {
-			public boolean getValue() {
-				return entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables()).Alreadygotbook;
-			}
-		}.getValue()))) {
+		if ((entity.getCapability(JujutsuMinecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuMinecraftModVariables.PlayerVariables())).Alreadygotbook) {
 			// Stun the entity that directly dealt the damage
 			if (entitydamagesource.m_7640_() instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(JujutsuMinecraftModMobEffects.STUNNED.get(), 60, 1));

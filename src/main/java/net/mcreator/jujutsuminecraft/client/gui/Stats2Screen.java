@@ -106,8 +106,6 @@ public class Stats2Screen extends AbstractContainerScreen<Stats2Menu> implements
 	public void m_7856_() {
 		super.m_7856_();
 		this.button_empty = Button.m_253074_(Component.m_237115_("gui.jujutsu_minecraft.stats_2.button_empty"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The action is sent to the server and also run locally with the same id, so both
 			// sides perform it.
 			JujutsuMinecraftMod.PACKET_HANDLER.sendToServer(new Stats2ButtonMessage(0, x, y, z));

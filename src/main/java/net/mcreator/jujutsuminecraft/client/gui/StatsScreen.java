@@ -105,8 +105,6 @@ public class StatsScreen extends AbstractContainerScreen<StatsMenu> implements J
 	public void m_7856_() {
 		super.m_7856_();
 		this.button_empty = Button.m_253074_(Component.m_237115_("gui.jujutsu_minecraft.stats.button_empty"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The button id 0 must match the handler in StatsButtonMessage; the action runs on
 			// both the server and the client.
 			JujutsuMinecraftMod.PACKET_HANDLER.sendToServer(new StatsButtonMessage(0, x, y, z));

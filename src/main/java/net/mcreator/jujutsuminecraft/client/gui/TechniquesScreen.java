@@ -96,8 +96,6 @@ public class TechniquesScreen extends AbstractContainerScreen<TechniquesMenu> im
 		// Button ids follow creation order, 0 to 4, so adding or reordering buttons must keep the
 		// message handler's ids in step.
 		this.button_disaster_flames = Button.m_253074_(Component.m_237115_("gui.jujutsu_minecraft.techniques.button_disaster_flames"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The message is sent first and then handled locally with the same id, so the action
 			// happens on both sides.
 			JujutsuMinecraftMod.PACKET_HANDLER.sendToServer(new TechniquesButtonMessage(0, x, y, z));
@@ -105,29 +103,21 @@ public class TechniquesScreen extends AbstractContainerScreen<TechniquesMenu> im
 		}).m_252987_(this.f_97735_ + 13, this.f_97736_ + 26, 103, 20).m_253136_();
 		this.m_142416_(button_disaster_flames);
 		this.button_cursed_speech = Button.m_253074_(Component.m_237115_("gui.jujutsu_minecraft.techniques.button_cursed_speech"), e -> {
-			int x = this.x;
-			int y = this.y;
 			JujutsuMinecraftMod.PACKET_HANDLER.sendToServer(new TechniquesButtonMessage(1, x, y, z));
 			TechniquesButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 21, this.f_97736_ + 54, 93, 20).m_253136_();
 		this.m_142416_(button_cursed_speech);
 		this.button_idle_transfiguration = Button.m_253074_(Component.m_237115_("gui.jujutsu_minecraft.techniques.button_idle_transfiguration"), e -> {
-			int x = this.x;
-			int y = this.y;
 			JujutsuMinecraftMod.PACKET_HANDLER.sendToServer(new TechniquesButtonMessage(2, x, y, z));
 			TechniquesButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 78, 129, 20).m_253136_();
 		this.m_142416_(button_idle_transfiguration);
 		this.button_blood_manipulation = Button.m_253074_(Component.m_237115_("gui.jujutsu_minecraft.techniques.button_blood_manipulation"), e -> {
-			int x = this.x;
-			int y = this.y;
 			JujutsuMinecraftMod.PACKET_HANDLER.sendToServer(new TechniquesButtonMessage(3, x, y, z));
 			TechniquesButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 10, this.f_97736_ + 102, 119, 20).m_253136_();
 		this.m_142416_(button_blood_manipulation);
 		this.button_copy = Button.m_253074_(Component.m_237115_("gui.jujutsu_minecraft.techniques.button_copy"), e -> {
-			int x = this.x;
-			int y = this.y;
 			JujutsuMinecraftMod.PACKET_HANDLER.sendToServer(new TechniquesButtonMessage(4, x, y, z));
 			TechniquesButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 9, this.f_97736_ + 130, 46, 20).m_253136_();
