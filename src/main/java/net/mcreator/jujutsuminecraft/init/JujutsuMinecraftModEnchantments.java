@@ -1,5 +1,6 @@
 package net.mcreator.jujutsuminecraft.init;
 
+import net.mcreator.jujutsuminecraft.JujutsuMinecraftMod;
 import net.mcreator.jujutsuminecraft.enchantment.DivergentEnchantment;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,6 +12,6 @@ import net.minecraftforge.registries.RegistryObject;
  * during registration.
  */
 public class JujutsuMinecraftModEnchantments {
-	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, "jujutsu_minecraft");
+	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, JujutsuMinecraftMod.MODID);
 	public static final RegistryObject<Enchantment> DIVERGENT = REGISTRY.register("divergent", () -> new DivergentEnchantment());
 }

@@ -1,5 +1,6 @@
 package net.mcreator.jujutsuminecraft.init;
 
+import net.mcreator.jujutsuminecraft.JujutsuMinecraftMod;
 import net.mcreator.jujutsuminecraft.entity.BloodArrowEntity;
 import net.mcreator.jujutsuminecraft.entity.BodyRepelEntity;
 import net.mcreator.jujutsuminecraft.entity.DreammobEntity;
@@ -29,7 +30,7 @@ public class JujutsuMinecraftModEntities {
 	 * Entity types are built lazily through register below; the builder chains run at class load
 	 * but the type only at registration.
 	 */
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "jujutsu_minecraft");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, JujutsuMinecraftMod.MODID);
 	/**
 	 * Creature mobs use a 0.6 by 1.8 hitbox and sync every 3 ticks within 64 blocks.
 	 */

@@ -1,5 +1,6 @@
 package net.mcreator.jujutsuminecraft.init;
 
+import net.mcreator.jujutsuminecraft.JujutsuMinecraftMod;
 import net.mcreator.jujutsuminecraft.item.BloodKnifeItem;
 import net.mcreator.jujutsuminecraft.item.BookofTechniquesItem;
 import net.mcreator.jujutsuminecraft.item.CursedEnergyItem;
@@ -29,7 +30,7 @@ import net.minecraftforge.registries.RegistryObject;
  * and block objects are resolved then.
  */
 public class JujutsuMinecraftModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "jujutsu_minecraft");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, JujutsuMinecraftMod.MODID);
 	public static final RegistryObject<Item> CURSED_KATANA = REGISTRY.register("cursed_katana", () -> new CursedKatanaItem());
 	public static final RegistryObject<Item> BOOKOF_TECHNIQUES = REGISTRY.register("bookof_techniques", () -> new BookofTechniquesItem());
 	/**

@@ -2,6 +2,7 @@ package net.mcreator.jujutsuminecraft.init;
 
 import java.util.Map;
 
+import net.mcreator.jujutsuminecraft.JujutsuMinecraftMod;
 import net.mcreator.jujutsuminecraft.world.inventory.ClansMenu;
 import net.mcreator.jujutsuminecraft.world.inventory.ImbuestationMenu;
 import net.mcreator.jujutsuminecraft.world.inventory.InnateDomainMenu;
@@ -17,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class JujutsuMinecraftModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "jujutsu_minecraft");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, JujutsuMinecraftMod.MODID);
 	public static final RegistryObject<MenuType<TechniquesMenu>> TECHNIQUES = REGISTRY.register("techniques", () -> IForgeMenuType.create(TechniquesMenu::new));
 	public static final RegistryObject<MenuType<TypeMenu>> TYPE = REGISTRY.register("type", () -> IForgeMenuType.create(TypeMenu::new));
 	public static final RegistryObject<MenuType<InnateDomainMenu>> INNATE_DOMAIN = REGISTRY.register("innate_domain", () -> IForgeMenuType.create(InnateDomainMenu::new));

@@ -1,5 +1,6 @@
 package net.mcreator.jujutsuminecraft.init;
 
+import net.mcreator.jujutsuminecraft.JujutsuMinecraftMod;
 import net.mcreator.jujutsuminecraft.potion.AbilityCDMobEffect;
 import net.mcreator.jujutsuminecraft.potion.CEFCDMobEffect;
 import net.mcreator.jujutsuminecraft.potion.DashCDMobEffect;
@@ -23,7 +24,7 @@ public class JujutsuMinecraftModMobEffects {
 	 * REGISTRY must be attached to the mod event bus elsewhere, or none of these effects exist at
 	 * runtime.
 	 */
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "jujutsu_minecraft");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, JujutsuMinecraftMod.MODID);
 	/**
 	 * The suppliers are deferred, so each effect instance is built only when the registry fires,
 	 * never at class load.

@@ -1,5 +1,6 @@
 package net.mcreator.jujutsuminecraft.init;
 
+import net.mcreator.jujutsuminecraft.JujutsuMinecraftMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -17,7 +18,7 @@ public class JujutsuMinecraftModTabs {
 	/**
 	 * This register holds no custom tabs. Items are only appended to vanilla tabs below.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "jujutsu_minecraft");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, JujutsuMinecraftMod.MODID);
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
