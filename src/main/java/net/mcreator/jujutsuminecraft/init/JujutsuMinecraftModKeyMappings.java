@@ -157,7 +157,7 @@ public class JujutsuMinecraftModKeyMappings {
 	};
 	/**
 	 * This is a plain mapping with no press handler, and it is also left out of the per-tick
-	 * refresh below. Its state is only read wherever it is polled.
+	 * click consumption below. Its state is only read wherever it is polled.
 	 */
 	public static final KeyMapping BLOCKC = new KeyMapping("key.jujutsu_minecraft.blockc", 260, "key.categories.gameplay");
 	public static final KeyMapping CLAN_ABILITY = new KeyMapping("key.jujutsu_minecraft.clan_ability", 263, "key.categories.gameplay") {
@@ -197,12 +197,11 @@ public class JujutsuMinecraftModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			// Only refreshed while no screen is open, so typing in a GUI does not trigger
-			// abilities.
+			// Clicks are only consumed while no screen is open.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Each call re-applies the current key state through the overridden method above.
-				// A held key repeats the call, but the isDownOld edge check keeps that from
-				// sending duplicate messages.
+				// Each call consumes one pending click of the mapping; the presses themselves are
+				// sent by the overridden m_7249_ above, whose isDownOld edge check sends one
+				// message a press.
 				LEVEL_UP.m_90859_();
 				SWITCH_POWER.m_90859_();
 				USEPOWER.m_90859_();

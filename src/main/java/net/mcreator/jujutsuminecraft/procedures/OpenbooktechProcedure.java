@@ -20,7 +20,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Opens the Clans menu at the given position and removes every Book of Techniques from the
- * inventory. It also marks the book as received, so it is only given once.
+ * inventory. It also sets Alreadygotbook.
  */
 public class OpenbooktechProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
