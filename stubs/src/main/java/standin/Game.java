@@ -167,7 +167,7 @@ public class Game {
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
 		modBus.post(dimensionEffects);
-		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.allTabs()) {
+		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.tabKeys()) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
 			modBus.post(event);
 			tabs.put(tab, event.entries);
@@ -185,10 +185,9 @@ public class Game {
 		ParallelDispatchEvent.runEnqueuedWork();
 	}
 
-	@SuppressWarnings("unchecked")
 	private <T> T json(String path, Class<T> type) throws Exception {
 		try (InputStream s = Game.class.getClassLoader().getResourceAsStream(path)) {
-			return s == null ? null : (T) new com.google.gson.Gson().fromJson(new InputStreamReader(s, StandardCharsets.UTF_8), type);
+			return s == null ? null : new com.google.gson.Gson().fromJson(new InputStreamReader(s, StandardCharsets.UTF_8), type);
 		}
 	}
 

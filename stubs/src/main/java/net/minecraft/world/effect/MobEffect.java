@@ -24,8 +24,8 @@ public class MobEffect {
 
 	public boolean m_6584_(int duration, int amplifier) {
 		if (this == MobEffects.f_19605_) {
-			int k = 50 >> amplifier;
-			return k <= 0 || duration % k == 0;
+			int interval = 50 >> amplifier;
+			return interval <= 0 || duration % interval == 0;
 		}
 		return false;
 	}

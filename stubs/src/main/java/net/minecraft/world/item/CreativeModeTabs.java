@@ -20,8 +20,8 @@ public class CreativeModeTabs {
 		return key;
 	}
 
-	/** Internal: the keys of the vanilla tabs, in display order (the real method lists the tabs themselves). */
-	public static List<ResourceKey<CreativeModeTab>> allTabs() {
+	/** Internal: the keys of the vanilla tabs, in display order. */
+	public static List<ResourceKey<CreativeModeTab>> tabKeys() {
 		return TABS;
 	}
 }

@@ -6,12 +6,12 @@ import java.util.Map;
 import net.minecraft.server.level.ServerLevel;
 
 public class FakePlayerFactory {
-	private static final Map<ServerLevel, FakePlayer> MINECRAFT = new IdentityHashMap<>();
+	private static final Map<ServerLevel, FakePlayer> FAKE_PLAYERS = new IdentityHashMap<>();
 
 	public static synchronized FakePlayer getMinecraft(ServerLevel level) {
-		FakePlayer p = MINECRAFT.get(level);
+		FakePlayer p = FAKE_PLAYERS.get(level);
 		if (p == null)
-			MINECRAFT.put(level, p = new FakePlayer(level, "[Minecraft]"));
+			FAKE_PLAYERS.put(level, p = new FakePlayer(level, "[Minecraft]"));
 		return p;
 	}
 }

@@ -16,7 +16,7 @@ public class ParallelDispatchEvent extends Event implements IModBusEvent {
 		return f;
 	}
 
-	// internal: the lead runs the queued work on the main thread after posting the event
+	// internal: the stand-in game runs the queued work on the main thread after posting the event
 	public static void runEnqueuedWork() {
 		Map.Entry<Runnable, CompletableFuture<Void>> w;
 		while ((w = WORK.poll()) != null) {

@@ -14,7 +14,7 @@ public class LayerDefinition {
 		return new LayerDefinition(mesh);
 	}
 
-	/** Internal name (real: bakeRoot). */
+	/** Internal: bakes the root part; the mod never calls it. */
 	public ModelPart bakeRoot() {
 		return mesh.m_171576_().bake();
 	}
